@@ -1,0 +1,16 @@
+package com.dordeto.jianyi.model;
+
+public class CommunityBean {
+
+    public static class DataBean {
+
+        public static class ListsBean {
+
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+        }
+    }
+}
