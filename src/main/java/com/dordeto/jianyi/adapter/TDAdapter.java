@@ -55,10 +55,10 @@ public class TDAdapter extends BaseQuickAdapter<LJYQBean.ResultBean, BaseViewHol
         helper.setText(R.id.tv_js,"￥"+item.getPay_total());
         try {
             // createtime is read as seconds and scaled to milliseconds, e.g. 1600000000 becomes
-            // 1600000000000. A parse failure leaves tv_time unchanged.
+            // 1600000000000. A parse failure empties tv_time.
             helper.setText(R.id.tv_time, TimeDateUtils.formatDate(Long.valueOf(item.getCreatetime())*1000));
         } catch (Exception e) {
-
+            helper.setText(R.id.tv_time,"");
         }
 
 

@@ -76,11 +76,11 @@ public class YhqFrgAdapter extends BaseQuickAdapter<YHQBean.DataBean, BaseViewHo
         helper.setText(R.id.tv_type,"满"+item.getMin()+"减");
         helper.setText(R.id.tv_name,"券码："+item.getCode());
         try {
-        // lasttime is read as seconds and multiplied to milliseconds. A non-numeric value skips
-        // the line and keeps any text left by a recycled row.
+        // lasttime is read as seconds and multiplied to milliseconds. A non-numeric value empties
+        // the line.
         helper.setText(R.id.tv_yxq,"使用时间："+ TimeDateUtils.formatDate(Long.valueOf(item.getLasttime())*1000));
         } catch (Exception e) {
-
+            helper.setText(R.id.tv_yxq,"");
         }
 
 

@@ -100,10 +100,7 @@ public class AdaptersTest {
 
     @Test
     public void templateRowsLoadTheIconAndClearItOnRecycle() {
-        AETemplateInfo info = new AETemplateInfo();
-        info.setName("Spring");
-        info.setIconPath("/ae/1.webp");
-        host.show(new OneAdapter(host.activity), info);
+        host.show(new OneAdapter(host.activity), AETemplateInfo.class, "{name:'Spring',iconPath:'/ae/1.webp'}");
         assertEquals("Spring", text(0, R.id.tv_name));
         assertTrue(loads(R.id.iv_headt, "/ae/1.webp"));
         ImageView icon = host.view(0, R.id.iv_headt);
@@ -130,13 +127,17 @@ public class AdaptersTest {
 
     @Test
     public void inviteeRowsShowAvatarNameAmountAndTime() {
-        host.show(new TDAdapter(host.activity), LJYQBean.ResultBean.class,
+        TDAdapter adapter = new TDAdapter(host.activity);
+        host.show(adapter, LJYQBean.ResultBean.class,
                 "{headimgurl:'/h.png',nickname:'Ming',tel:'138',pay_total:'12.5',createtime:'1600000000'}", "{nickname:'',tel:'139',createtime:'today'}");
         assertEquals("IV", shown(R.id.v_line, 0, 1));
         assertTrue(loads(com.vesdk.publik.R.id.iv_icon, "https://media.example/h.png"));
         assertEquals("Ming ￥12.5 2020-09-13 12:26", text(0, R.id.tv_name, R.id.tv_js, R.id.tv_time));
         // an empty nickname falls back to the phone, and a bad time leaves the time empty
         assertEquals("139 ", text(1, R.id.tv_name, R.id.tv_time));
+        adapter.getData().set(0, adapter.getData().get(1));
+        host.rebind();
+        assertEquals("", text(0, R.id.tv_time) + text(1, R.id.tv_time));
     }
 
     @Test
@@ -179,6 +180,9 @@ public class AdaptersTest {
         assertEquals("VI", shown(R.id.iv_lq, 0) + shown(R.id.iv_ygq, 0));
         assertEquals("10 新人券 满50减 券码：A1 使用时间：2020-09-13 12:26",
                 text(0, R.id.tv_jine, R.id.tv_des, R.id.tv_type, R.id.tv_name, R.id.tv_yxq));
+        ((YhqFrgAdapter) host.list.getAdapter()).getData().set(0, new YHQBean.DataBean());
+        host.rebind();
+        assertEquals("", text(0, R.id.tv_yxq));
     }
 
     /** The centre pixel that Glide delivers into iv_ygq, or 0 where it is hidden. */
@@ -210,8 +214,7 @@ public class AdaptersTest {
         AreaAdapter adapter = new AreaAdapter();
         host.show(adapter, AreaBean.DataBean.ListsBean.class, "{}");
         adapter.getData().add(adapter.getData().get(0));
-        adapter.notifyDataSetChanged();
-        host.idle();
+        host.rebind();
         assertEquals("VI", shown(R.id.area_line, 0, 1));
     }
 }

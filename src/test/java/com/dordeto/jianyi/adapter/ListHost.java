@@ -36,6 +36,11 @@ final class ListHost {
         show(adapter);
     }
 
+    void rebind() {
+        list.getAdapter().notifyDataSetChanged();
+        idle();
+    }
+
     void idle() {
         shadowOf(getMainLooper()).idle();
     }

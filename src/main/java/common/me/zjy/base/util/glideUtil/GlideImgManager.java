@@ -21,7 +21,6 @@ public class GlideImgManager {
         glideLoader(context, url, imageView);
     }
 
-    /** Avatars, cropped round. */
     public static void glideLoaderHeader(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
