@@ -17,8 +17,7 @@ public class FeedBackAdapter extends BaseQuickAdapter<TypeFeedbackBean.ListBean,
         helper.setText(R.id.tab_name, item.getFc_name());
         // Checked state comes only from the bean's isChoice flag, so a selection change must
         // update the bean and then rebind.
-        boolean isChoice = item.isChoice();
-        helper.setChecked(R.id.tab_name,isChoice);
+        helper.setChecked(R.id.tab_name,item.isChoice());
 
     }
 }

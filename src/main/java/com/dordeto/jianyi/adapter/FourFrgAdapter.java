@@ -1,7 +1,6 @@
 package com.dordeto.jianyi.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -40,7 +39,7 @@ public class FourFrgAdapter extends BaseQuickAdapter<JCBean.ResultBean.ListBean,
 
         // The cover path is appended to a fixed host, so getCover_img must be a relative path. The
         // Context handed to the loader is set only by the one-argument constructor.
-        GlideImgManager.glideLoader(context,"https://media.example"+item.getCover_img(),(ImageView)helper.getView(R.id.iv));
+        GlideImgManager.glideLoader(context,"https://media.example"+item.getCover_img(),helper.getView(R.id.iv));
         helper.setText(R.id.tv_des,item.getName());
 
 

@@ -41,7 +41,7 @@ public class OneAdapter extends BaseQuickAdapter<AETemplateInfo, BaseViewHolder>
 
         // The icon path is passed as-is rather than joined to a host, and goes through the webp
         // variant of the loader.
-        GlideImgManager.glideLoaderwebp(context,item.getIconPath(),(ImageView)helper.getView(R.id.iv_headt));
+        GlideImgManager.glideLoaderwebp(context,item.getIconPath(),helper.getView(R.id.iv_headt));
         helper.setText(R.id.tv_name,item.getName());
 
 

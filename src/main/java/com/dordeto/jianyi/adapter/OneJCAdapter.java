@@ -1,7 +1,6 @@
 package com.dordeto.jianyi.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -42,7 +41,7 @@ public class OneJCAdapter extends BaseQuickAdapter<OneFrgBean.ResultBean.CourseB
 
         // Same binding as FourFrgAdapter: a relative cover path joined to a fixed host, with the
         // Context set only by the one-argument constructor.
-        GlideImgManager.glideLoader(context,"https://media.example"+item.getCover_img(),(ImageView)helper.getView(R.id.iv));
+        GlideImgManager.glideLoader(context,"https://media.example"+item.getCover_img(),helper.getView(R.id.iv));
         helper.setText(R.id.tv_des,item.getName());
 
 

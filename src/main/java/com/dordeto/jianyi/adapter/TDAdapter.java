@@ -2,7 +2,6 @@ package com.dordeto.jianyi.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -46,12 +45,11 @@ public class TDAdapter extends BaseQuickAdapter<LJYQBean.ResultBean, BaseViewHol
 
         // The image id comes from com.vesdk.publik.R, not the app's R, so item_f_td has to contain
         // that id.
-        GlideImgManager.glideLoaderHeader(context,"https://media.example"+item.getHeadimgurl(),(ImageView)helper.getView(com.vesdk.publik.R.id.iv_icon));
+        GlideImgManager.glideLoaderHeader(context,"https://media.example"+item.getHeadimgurl(),helper.getView(com.vesdk.publik.R.id.iv_icon));
 
         String name = item.getNickname();
-        String tName = item.getTel();
         // Falls back to the phone number when the nickname is null or empty.
-        helper.setText(R.id.tv_name,TextUtils.isEmpty(name)? tName:name);
+        helper.setText(R.id.tv_name,TextUtils.isEmpty(name)? item.getTel():name);
         helper.setText(R.id.tv_js,"￥"+item.getPay_total());
         try {
             // createtime is read as seconds and scaled to milliseconds, e.g. 1600000000 becomes
